@@ -39,14 +39,14 @@ public class ItemInit {
 	public static final Item.ToolMaterial TOOL_OBSIDIAN = EnumHelper.addToolMaterial("tool_obsidian", 4, 360, 8.0f, 4.5f, 5);
 	
 	//ArmourStuff
-	public static final Item HELMET_COPPER = new ArmourBase("helmet_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.HEAD);
+	public static final Item HELMET_OBSIDIAN = new ArmourBase("helmet_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.HEAD);
 	/**
 	 * Armour reductions {4,9,7,4} run feet, legs, chest, head, so this piece gets 7. Durability 15
 	 * is scaled per slot, e.g. chest 16*15=240.
 	 */
-	public static final Item CHESTPLATE_COPPER = new ArmourBase("chestplate_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.CHEST);
-	public static final Item LEGGINGS_COPPER = new ArmourBase("leggings_obsidian", ARMOUR_OBSIDIAN, 2, EntityEquipmentSlot.LEGS);
-	public static final Item BOOTS_COPPER = new ArmourBase("boots_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.FEET);
+	public static final Item CHESTPLATE_OBSIDIAN = new ArmourBase("chestplate_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.CHEST);
+	public static final Item LEGGINGS_OBSIDIAN = new ArmourBase("leggings_obsidian", ARMOUR_OBSIDIAN, 2, EntityEquipmentSlot.LEGS);
+	public static final Item BOOTS_OBSIDIAN = new ArmourBase("boots_obsidian", ARMOUR_OBSIDIAN, 1, EntityEquipmentSlot.FEET);
 	
 	//ToolsStuff
 	public static final Item AXE_OBSIDIAN = new ToolAxe("axe_obsidian", TOOL_OBSIDIAN);
